@@ -1,0 +1,4 @@
+// FTB Chunks stand-in: an answer.
+package dev.ftb.mods.ftbchunks.data;
+
+public enum ProtectionOverride { ALLOW, CHECK }
