@@ -4,16 +4,11 @@ import dev.ftb.mods.ftbchunks.data.FTBChunksAPI;
 import dev.ftb.mods.ftbchunks.data.Protection;
 import dev.ftb.mods.ftbchunks.data.ProtectionOverride;
 
-
-import java.nio.file.Path;
-
 @FunctionalInterface
 public interface SkillProtection extends Protection {
 
     Protection SKILL_INTERACT = (entity, pos, hand, chunk, facing) -> {
         var blockState = entity.f_19853_.m_8055_(pos);
-
-        Path p = null;
 
         if (blockState.m_204336_(FTBChunksAPI.EDIT_WHITELIST_TAG)) {
             return ProtectionOverride.ALLOW;
@@ -22,7 +17,7 @@ public interface SkillProtection extends Protection {
         if (chunk != null) {
             var team = chunk.getTeamData().getTeam();
 
-            SelfProtection attributes = new SelfProtection(FTBChunksAPI.getManager(), p, team);
+            SelfProtection attributes = new SelfProtection(FTBChunksAPI.getManager(), null, team);
 
             boolean selfProtectionSkill = attributes.selfprotectionBoolean();
 
