@@ -19,9 +19,7 @@ public interface SkillProtection extends Protection {
 
             SelfProtection attributes = new SelfProtection(FTBChunksAPI.getManager(), null, team);
 
-            boolean selfProtectionSkill = attributes.selfprotectionBoolean();
-
-            if (selfProtectionSkill == false) return ProtectionOverride.ALLOW;
+            if (!attributes.selfprotectionBoolean()) return ProtectionOverride.ALLOW;
         }
 
         return ProtectionOverride.CHECK;
